@@ -9,9 +9,7 @@ import com.ellenia.direto.R
 import com.ellenia.direto.presenters.SetupScheduleOptionLambda
 
 class ReviewOrderFragment : Fragment() {
-    companion object {
-        enum class FinishButtonState { REQUIRE_SCHEDULE }
-    }
+    enum class FinishButtonState { REQUIRE_SCHEDULE }
 
     var mFinishButtonState: FinishButtonState? = null
     val mIsTakeout get() = activity.intent.getBooleanExtra("takeout", false)

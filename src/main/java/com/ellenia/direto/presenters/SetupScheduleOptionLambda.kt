@@ -10,7 +10,7 @@ import com.ellenia.nakka.R as NakkaR
 internal object SetupScheduleOptionLambda : Function1<ReviewOrderFragment, Unit> {
     override fun invoke(fragment: ReviewOrderFragment) {
         fragment.mFinishButtonState =
-            ReviewOrderFragment.Companion.FinishButtonState.REQUIRE_SCHEDULE
+            ReviewOrderFragment.FinishButtonState.REQUIRE_SCHEDULE
         // Uses the app's primary color to mark the time as a required choice.
         fragment.findCachedViewById(R.id.layoutChangeSchedule)
             .findViewById<TextView>(R.id.time)
