@@ -23,7 +23,7 @@ public class DeliveryCardView extends CardView {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         // Throws ClassCastException unless the parent gives margin params; horizontal margins are
         // reset on every layout, overriding any set elsewhere.
-        MarginLayoutParams params = MarginLayoutParams.class.cast(getLayoutParams());
+        MarginLayoutParams params = (MarginLayoutParams) getLayoutParams();
         params.leftMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
         params.rightMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
         setLayoutParams(params);
