@@ -7,7 +7,7 @@ import com.ellenia.direto.utils.AppSettings
 import com.ellenia.nakka.R as NakkaR
 
 // Requires a schedule before finishing and shows the schedule prompt.
-internal object SetupScheduleOptionLambda : Function1<ReviewOrderFragment, Unit> {
+internal object SetupScheduleOptionLambda : (ReviewOrderFragment) -> Unit {
     override fun invoke(fragment: ReviewOrderFragment) {
         fragment.mFinishButtonState =
             ReviewOrderFragment.FinishButtonState.REQUIRE_SCHEDULE
